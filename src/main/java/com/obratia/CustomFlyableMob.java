@@ -1,0 +1,155 @@
+package com.obratia;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.Saddleable;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Base for saddleable animals that fly. A saddled mob with a local controlling rider steers from
+ * that rider; otherwise it drifts along the given travel vector.
+ */
+public abstract class CustomFlyableMob extends Animal implements Saddleable {
+    protected CustomFlyableMob(EntityType<? extends CustomFlyableMob> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    /**
+     * Left empty so landing never causes fall damage, whatever the height.
+     */
+    @Override
+    protected void checkFallDamage(double y, boolean onGround, BlockState state, BlockPos pos) {
+    }
+
+    /**
+     * Runs only while alive. The ridden branch needs a vehicle, local control and a saddle all at
+     * once.
+     */
+    public void travel(Vec3 travelVector) {
+        if (this.isAlive()) {
+            if (this.isVehicle() && this.isControlledByLocalInstance() && this.isSaddled()) {
+                // The rider's pitch and forward input drive this tick's motion.
+                LivingEntity livingentity = this.getControllingPassenger();
+                // Yaw turns 5% of the way toward the rider each call, so direction changes are
+                // smoothed.
+                this.setYRot(Mth.rotLerp(0.05F, this.getYRot(), livingentity.getYRot()));
+                this.yRotO = this.getYRot();
+                // Pitch follows the rider at half strength.
+                this.setXRot(livingentity.getXRot()*0.5F);
+                this.setRot(this.getYRot(), this.getXRot());
+                this.yBodyRot = this.getYRot();
+                this.yHeadRot = this.yBodyRot;
+                // zza is the rider's forward input; zero or negative input counts as backward.
+                float f = livingentity.zza;
+                
+                // Backward input is cut to a quarter. For example, -1 becomes -0.25.
+                if (f <= 0.0F) {
+                    f *= 0.25F;
+                }
+                float verticalMovement =0;
+
+                // Pitch within 7 degrees of level gives no climb or dive.
+                if (Math.abs(livingentity.getXRot())>7) verticalMovement= Mth.rotLerp(0.01F, this.getXRot(), livingentity.getXRot());
+                // The sign is flipped so looking up (negative pitch) with forward input climbs.
+                // For example, pitch move -20 with f=1 gives 20/45, about 0.44. With f=0 there is
+                // no vertical motion.
+                verticalMovement=-f*verticalMovement/45;
+                if (this.isControlledByLocalInstance()) {
+
+                    this.setSpeed((float)this.getAttributeValue(Attributes.FLYING_SPEED));
+                    Vec3 Movement= new Vec3(0, verticalMovement, f);
+
+                    // Casting to int truncates toward zero, so negative coordinates land one block
+                    // off from floor.
+                    BlockPos solidblock = new BlockPos((int)this.getX(), (int)(this.getY()-1), (int)this.getZ());
+                    // 0.1 is the drag factor in the air. Ground friction replaces it only while on
+                    // the ground.
+                    float f3 = 0.1f;
+                    if (this.onGround()) {
+                        f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
+                    }
+
+                    // A smaller f3 gives a much larger ground push through the cube, offsetting
+                    // the heavier damping.
+                    float f2 = 0.16277137F / (f3 * f3 * f3);
+                    // The ground uses the friction-scaled push and the air uses a flat 0.1.
+                    this.moveRelative(this.onGround() ? 0.01F * f2 : 0.1F, Movement);
+                    this.move(MoverType.SELF, this.getDeltaMovement());
+                    // Velocity is scaled by f3 after the move. In the air, 0.1 keeps only a tenth
+                    // of the speed for the next tick.
+                    this.setDeltaMovement(this.getDeltaMovement().scale((double)f3));
+                } else if (livingentity instanceof Player) {
+                    this.setDeltaMovement(Vec3.ZERO);
+                }
+            }
+            // This check is the same as the one above, so a ridden mob passes through this block
+            // too in the same call. Here backward input is cut to 0.75 and pitch is divided by 50.
+            if (this.isVehicle() && this.isControlledByLocalInstance() && this.isSaddled()) {
+                LivingEntity livingentity = this.getControllingPassenger();
+                this.setYRot(Mth.rotLerp(0.05F, this.getYRot(), livingentity.getYRot()));
+                this.yRotO = this.getYRot();
+                this.setXRot(livingentity.getXRot()*0.5F);
+                this.setRot(this.getYRot(), this.getXRot());
+                this.yBodyRot = this.getYRot();
+                this.yHeadRot = this.yBodyRot;
+                float f = livingentity.zza;
+                
+                if (f <= 0.0F) {
+                    // For example, -1 becomes -0.75.
+                    f *= 0.75F;
+                }
+                float verticalMovement=0;
+
+                if (Math.abs(livingentity.getXRot())>7) verticalMovement= Mth.rotLerp(0.01F, this.getXRot(), livingentity.getXRot());
+                // For example, pitch move -20 with f=1 gives 0.4.
+                verticalMovement=-f*verticalMovement/50;
+                if (this.isControlledByLocalInstance()) {
+
+                    this.setSpeed((float)this.getAttributeValue(Attributes.FLYING_SPEED));
+                    Vec3 Movement= new Vec3(0, verticalMovement, f);
+
+                    BlockPos solidblock = new BlockPos((int)this.getX(), (int)(this.getY()-1), (int)this.getZ());
+                    float f3 = 0.1f;
+                    if (this.onGround()) {
+                        f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
+                    }
+
+                    float f2 = 0.16277137F / (f3 * f3 * f3);
+                    this.moveRelative(this.onGround() ? 0.01F * f2 : 0.1F, Movement);
+                    this.move(MoverType.SELF, this.getDeltaMovement());
+                    this.setDeltaMovement(this.getDeltaMovement().scale((double)f3));
+                } else if (livingentity instanceof Player) {
+                    this.setDeltaMovement(Vec3.ZERO);
+                }
+            } else {
+                
+                // Unridden movement. This uses the caller's travel vector with a 0.67 ground
+                // friction factor instead of 0.4.
+                BlockPos solidblock = new BlockPos((int)this.getX(), (int)(this.getY()-1), (int)this.getZ());
+                float f3 = 0.1f;
+                if (this.onGround()) {
+                    f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.67F;
+                }
+                float f2 = 0.16277137F / (f3 * f3 * f3);
+                this.moveRelative(this.onGround() ? 0.01F * f2 : 0.1F, travelVector);
+                this.move(MoverType.SELF, this.getDeltaMovement());
+                this.setDeltaMovement(this.getDeltaMovement().scale((double)f3));
+            }
+        }
+    }
+
+    /**
+     * Flying mobs never latch onto ladders or vines.
+     */
+    public boolean onClimbable() {
+        return false;
+    }
+}

@@ -1,0 +1,3 @@
+// Plain stand-in, not the real game.
+package net.minecraft.network.chat;
+public interface Component { String getString(); static Component translatable(String key) { return () -> key; } }

@@ -1,0 +1,10 @@
+// Plain stand-in, not the real game.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class LivingEntity extends Entity {
+  public float zza, yBodyRot, yHeadRot;
+  protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+  public void setSpeed(float speed) {}
+  public double getAttributeValue(Attributes attribute) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in, not the real loader.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+  Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+  String modid();
+  Bus bus() default Bus.GAME;
+  enum Bus { GAME, MOD }
+}

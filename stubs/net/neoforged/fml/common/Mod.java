@@ -1,0 +1,5 @@
+// Plain stand-in, not the real loader.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

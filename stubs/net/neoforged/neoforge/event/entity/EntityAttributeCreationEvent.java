@@ -1,0 +1,6 @@
+// Plain stand-in, not the real loader.
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+public class EntityAttributeCreationEvent extends Event { public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {} }

@@ -67,9 +67,7 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                     this.setSpeed((float)this.getAttributeValue(Attributes.FLYING_SPEED));
                     Vec3 Movement= new Vec3(0, verticalMovement, f);
 
-                    // Casting to int truncates toward zero, so negative coordinates land one block
-                    // off from floor.
-                    BlockPos solidblock = new BlockPos((int)this.getX(), (int)(this.getY()-1), (int)this.getZ());
+                    BlockPos solidblock = BlockPos.containing(this.getX(), this.getY()-1, this.getZ());
                     // 0.1 is the drag factor in the air. Ground friction replaces it only while on
                     // the ground.
                     float f3 = 0.1f;
@@ -116,7 +114,7 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                     this.setSpeed((float)this.getAttributeValue(Attributes.FLYING_SPEED));
                     Vec3 Movement= new Vec3(0, verticalMovement, f);
 
-                    BlockPos solidblock = new BlockPos((int)this.getX(), (int)(this.getY()-1), (int)this.getZ());
+                    BlockPos solidblock = BlockPos.containing(this.getX(), this.getY()-1, this.getZ());
                     float f3 = 0.1f;
                     if (this.onGround()) {
                         f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
@@ -133,7 +131,7 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                 
                 // Unridden movement. This uses the caller's travel vector with a 0.67 ground
                 // friction factor instead of 0.4.
-                BlockPos solidblock = new BlockPos((int)this.getX(), (int)(this.getY()-1), (int)this.getZ());
+                BlockPos solidblock = BlockPos.containing(this.getX(), this.getY()-1, this.getZ());
                 float f3 = 0.1f;
                 if (this.onGround()) {
                     f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.67F;

@@ -23,22 +23,18 @@ public abstract class Entity {
   public double getX() { return position.x(); }
   public double getY() { return position.y(); }
   public double getZ() { return position.z(); }
-  public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
   public float getYRot() { return yRot; }
   public void setYRot(float yRot) { this.yRot = yRot; }
   public float getXRot() { return xRot; }
   public void setXRot(float xRot) { this.xRot = xRot; }
   protected void setRot(float yRot, float xRot) { this.yRot = yRot; this.xRot = xRot; }
   public boolean onGround() { return onGround; }
-  public void setOnGround(boolean onGround) { this.onGround = onGround; }
   public Vec3 getDeltaMovement() { return deltaMovement; }
   public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
   public void moveRelative(float amount, Vec3 input) { throw new UnsupportedOperationException(); }
   public void move(MoverType type, Vec3 movement) { throw new UnsupportedOperationException(); }
   protected void checkFallDamage(double y, boolean onGround, BlockState state, BlockPos pos) {}
-  public List<Entity> getPassengers() { return passengers; }
   public boolean isVehicle() { return !passengers.isEmpty(); }
-  public Entity getFirstPassenger() { return isVehicle() ? passengers.get(0) : null; }
   public LivingEntity getControllingPassenger() { return null; }
   public boolean isControlledByLocalInstance() { return !level.isClientSide; }
   protected boolean canAddPassenger(Entity passenger) { return !isVehicle(); }

@@ -12,23 +12,22 @@ public abstract class Entity {
   final Level level;
   final List<Entity> passengers = new ArrayList<>();
   protected final SynchedEntityData entityData = new SynchedEntityData();
-  Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+  Vec3 deltaMovement = Vec3.ZERO;
   float yRot, xRot;
   public float yRotO;
-  boolean onGround;
   public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(new SynchedEntityData.Builder(entityData)); }
   protected void defineSynchedData(SynchedEntityData.Builder builder) {}
   public Level level() { return level; }
   public boolean isAlive() { return true; }
-  public double getX() { return position.x(); }
-  public double getY() { return position.y(); }
-  public double getZ() { return position.z(); }
+  public double getX() { throw new UnsupportedOperationException(); }
+  public double getY() { throw new UnsupportedOperationException(); }
+  public double getZ() { throw new UnsupportedOperationException(); }
   public float getYRot() { return yRot; }
   public void setYRot(float yRot) { this.yRot = yRot; }
   public float getXRot() { return xRot; }
   public void setXRot(float xRot) { this.xRot = xRot; }
   protected void setRot(float yRot, float xRot) { this.yRot = yRot; this.xRot = xRot; }
-  public boolean onGround() { return onGround; }
+  public boolean onGround() { throw new UnsupportedOperationException(); }
   public Vec3 getDeltaMovement() { return deltaMovement; }
   public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
   public void moveRelative(float amount, Vec3 input) { throw new UnsupportedOperationException(); }

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package com.mojang.logging;
 import org.slf4j.*;
 public class LogUtils { public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); } }

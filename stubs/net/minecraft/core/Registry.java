@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.bus.api.*;

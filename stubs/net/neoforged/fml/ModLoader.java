@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml;
 import com.electronwill.nightconfig.core.file.*;
 import com.electronwill.nightconfig.toml.*;
@@ -7,6 +7,8 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -20,7 +22,13 @@ import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
   public static final Map<EntityType<?>, AgeableMobRenderer<?, ?, ?>> RENDERERS = new HashMap<>();
+  static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
   static ModContainer mod;
+  public static void main(String[] args) throws Exception {
+    load(Path.of(""));
+    for (Registry<?> registry : REGISTRIES) System.out.println(registry.keySet().stream().filter(id -> id.namespace().equals(mod.modId)).toList());
+    for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) { CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id); System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ": " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList()); }
+  }
   public static synchronized ModContainer load(Path gameDir) throws Exception {
     if (mod != null) return mod;
     IEventBus modBus = BusBuilder.builder().build();
@@ -31,7 +39,7 @@ public class ModLoader {
       if (sub != null) (sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
       if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, mod = new ModContainer(type.getAnnotation(Mod.class).value(), modBus));
     } }
-    for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) modBus.post(new DeferredRegister.RegisterEvent(registry));
+    for (Registry<?> registry : REGISTRIES) modBus.post(new DeferredRegister.RegisterEvent(registry));
     loadConfig(gameDir);
     for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) modBus.post(event);
     EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);

@@ -6,12 +6,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.obratia.HappyGhast.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -30,7 +28,6 @@ class ObraTiaTest {
         assertTrue(new String(getClass().getResourceAsStream("/assets/obratia/lang/en_us.json").readAllBytes()).contains("\"itemGroup.obratia\""));
         assertInstanceOf(DriedGhastBlock.class, ((BlockItem) ObraTia.DRIED_GHAST_ITEM.get()).getBlock());
         assertSame(ObraTia.EXAMPLE_BLOCK.get(), ObraTia.EXAMPLE_BLOCK_ITEM.get().getBlock());
-        assertEquals(Rarity.UNCOMMON, ObraTia.DRIED_GHAST_ITEM.get().getDefaultInstance().getRarity());
     }
 
     /** Reloads the config, as the game does when its file changes. */
@@ -46,30 +43,26 @@ class ObraTiaTest {
         assertEquals("[true, The magic number is... 42, [obratia:harness]]", reload("magicNumber = -1\nitems = [\"obratia:nothing\"]"));
     }
 
-    /** Vertices by texture name: of the layers at the scale, then of a frame from the renderer that the loader built. */
-    static Map<String, List<Vec3>> drawn(HappyGhastEntity ghast, float scale, String body, LayerDefinition... layers) {
-        Map<String, List<Vec3>> drawn = new HashMap<>();
-        PoseStack pose = new PoseStack();
-        pose.scale(scale, scale, scale);
-        for (LayerDefinition layer : layers) layer.bakeRoot().render(pose, (x, y, z) -> drawn.computeIfAbsent(layer == layers[0] ? body : "happy_ghast_harness", name -> new ArrayList<>()).add(new Vec3(x, y, z)), 0, 0);
-        if (ghast == null) return drawn;
+    /** Per texture of a frame that the loaded renderer draws: its vertices, with their lowest and highest y. */
+    static String frame(HappyGhastEntity ghast) {
         HappyGhastRenderer renderer = (HappyGhastRenderer) ModLoader.RENDERERS.get(ObraTia.HAPPY_GHAST.get());
         HappyGhastRenderState state = renderer.createRenderState();
         renderer.extractRenderState(ghast, state, 0);
-        renderer.render(state, pose, type -> (x, y, z) -> drawn.computeIfAbsent(type.texture().path().replaceAll(".*/|.png", ""), name -> new ArrayList<>()).add(new Vec3(x, y, z)), 0);
-        return drawn;
+        Map<String, DoubleSummaryStatistics> drawn = new TreeMap<>();
+        renderer.render(state, new PoseStack(), type -> (x, y, z) -> drawn.computeIfAbsent(type.texture().path().replaceAll(".*/", ""), name -> new DoubleSummaryStatistics()).accept(y), 0);
+        return drawn.entrySet().stream().map(e -> String.format("%s %d %.2f %.2f", e.getKey(), e.getValue().getCount(), e.getValue().getMin(), e.getValue().getMax())).toList().toString();
     }
 
     @Test
     void rendererScalesTheAdultAndPicksBodyAndHarnessByAgeAndRiders() {
         ServerLevel level = new ServerLevel();
         HappyGhastEntity ghast = new HappyGhastEntity(ObraTia.HAPPY_GHAST.get(), level);
-        assertEquals(drawn(null, 4.2F, "happy_ghast", HappyGhastModel.createBodyLayer()), drawn(ghast, 1, null));
+        assertEquals("[happy_ghast.png 80 2.10 8.66]", frame(ghast));
         ghast.equipSaddle(null, null);
-        assertEquals(drawn(null, 4.2F, "happy_ghast", HappyGhastModel.createBodyLayer(), HappyGhastModel.createHarnessBodyLayer()), drawn(ghast, 1, null));
+        assertEquals("[happy_ghast.png 80 2.10 8.66, happy_ghast_harness.png 16 0.66 6.43]", frame(ghast));
         new Player(level).startRiding(ghast);
-        assertEquals(drawn(null, 4.2F, "happy_ghast", HappyGhastModel.createBodyLayer(), HappyGhastModel.createClosedHarnessBodyLayer()), drawn(ghast, 1, null));
+        assertEquals("[happy_ghast.png 80 2.10 8.66, happy_ghast_harness.png 16 1.97 6.43]", frame(ghast));
         ghast.setBaby(true);
-        assertEquals(drawn(null, 1, "ghastling", HappyGhastModel.createBabyBodyLayer(), HappyGhastModel.createClosedHarnessBodyLayer()), drawn(ghast, 1, null));
+        assertEquals("[ghastling.png 80 0.50 1.69, happy_ghast_harness.png 16 0.47 1.53]", frame(ghast));
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
   float x = 1, y = 1, z = 1;

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network.chat;
 public interface Component { String getString(); static Component translatable(String key) { return () -> key; } }

@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers { public static final Class<Boolean> BOOLEAN = Boolean.class; }

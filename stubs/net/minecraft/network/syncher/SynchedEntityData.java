@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {

@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { CREATURE }

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item { public SpawnEggItem(EntityType<? extends AgeableMob> type, Properties props) { super(props); } }

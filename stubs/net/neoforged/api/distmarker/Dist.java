@@ -1,3 +1,3 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

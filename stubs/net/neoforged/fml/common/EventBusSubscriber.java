@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;

@@ -1,3 +1,3 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml.config;
 public class ModConfig { public enum Type { COMMON } }

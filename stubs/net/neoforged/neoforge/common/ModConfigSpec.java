@@ -1,30 +1,19 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import com.electronwill.nightconfig.core.*;
 import java.util.*;
 import java.util.function.*;
 public class ModConfigSpec {
-  final List<ConfigValue<?>> values;
-  private ModConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-  public void load(UnmodifiableConfig config) { values.forEach(value -> value.load(config)); }
+  final ConfigSpec spec = new ConfigSpec();
+  Config config;
+  public void load(Config config) { spec.correct(config); this.config = config; }
   public static class Builder {
-    final List<ConfigValue<?>> values = new ArrayList<>();
+    final ModConfigSpec built = new ModConfigSpec();
     public Builder comment(String comment) { return this; }
-    public <T> ConfigValue<T> define(String path, T fallback) { return define(path, fallback, fallback.getClass()::isInstance); }
-    public ConfigValue<Integer> defineInRange(String path, int fallback, int min, int max) { return define(path, fallback, found -> found instanceof Integer number && number >= min && number <= max); }
-    public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> fallback, Supplier<T> blank, Predicate<Object> valid) { return define(path, fallback, found -> found instanceof List<?> list && list.stream().allMatch(valid)); }
-    public <T> ConfigValue<T> define(String path, T fallback, Predicate<Object> validator) {
-      ConfigValue<T> value = new ConfigValue<>(config -> validator.test(config.get(path)) ? config.get(path) : fallback);
-      values.add(value);
-      return value;
-    }
-    public ModConfigSpec build() { return new ModConfigSpec(values); }
+    public <T> ConfigValue<T> define(String path, T fallback) { built.spec.define(path, fallback); return new ConfigValue<>(built, path); }
+    public ConfigValue<Integer> defineInRange(String path, int fallback, int min, int max) { built.spec.defineInRange(path, fallback, min, max); return new ConfigValue<>(built, path); }
+    public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> fallback, Supplier<T> blank, Predicate<Object> valid) { built.spec.defineList(path, fallback, valid); return new ConfigValue<>(built, path); }
+    public ModConfigSpec build() { return built; }
   }
-  public static class ConfigValue<T> implements Supplier<T> {
-    final Function<UnmodifiableConfig, T> reader;
-    T value;
-    ConfigValue(Function<UnmodifiableConfig, T> reader) { this.reader = reader; }
-    public T get() { return value; }
-    void load(UnmodifiableConfig config) { value = reader.apply(config); }
-  }
+  public record ConfigValue<T>(ModConfigSpec spec, String path) implements Supplier<T> { public T get() { return spec.config.get(path); } }
 }

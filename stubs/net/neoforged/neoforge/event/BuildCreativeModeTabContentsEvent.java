@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {}

@@ -7,13 +7,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * A cube body with tentacles. Adult and baby share the body box, so one harness fits both.
  */
-@OnlyIn(Dist.CLIENT)
 public class HappyGhastModel extends EntityModel<HappyGhastRenderState> {
     public HappyGhastModel(ModelPart root) {
         super(root);
@@ -40,17 +37,17 @@ public class HappyGhastModel extends EntityModel<HappyGhastRenderState> {
 
     private static LayerDefinition createBody(float tentacleLength) {
         MeshDefinition mesh = new MeshDefinition();
-        PartDefinition body = mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.offset(0.0F, 16.0F, 0.0F));
+        PartDefinition body = mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.offset(0.0F, 16.0F, 0.0F));
         for (int i = 0; i < 9; i++) {
-            body.addOrReplaceChild("tentacle" + i, CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, tentacleLength, 2.0F), PartPose.offset((i % 3 - 1) * 5.0F, 8.0F, (i / 3 - 1) * 5.0F));
+            body.addOrReplaceChild("tentacle" + i, CubeListBuilder.create().addBox(-1.0F, 0.0F, -1.0F, 2.0F, tentacleLength, 2.0F), PartPose.offset((i % 3 - 1) * 5.0F, 8.0F, (i / 3 - 1) * 5.0F));
         }
         return LayerDefinition.create(mesh, 64, 32);
     }
 
     private static LayerDefinition createHarness(float gogglesY) {
         MeshDefinition mesh = new MeshDefinition();
-        PartDefinition body = mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.5F, -8.5F, -8.5F, 17.0F, 17.0F, 17.0F), PartPose.offset(0.0F, 16.0F, 0.0F));
-        body.addOrReplaceChild("goggles", CubeListBuilder.create().texOffs(0, 34).addBox(-8.0F, 0.0F, -9.5F, 16.0F, 5.0F, 1.0F), PartPose.offset(0.0F, gogglesY, 0.0F));
+        PartDefinition body = mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8.5F, -8.5F, -8.5F, 17.0F, 17.0F, 17.0F), PartPose.offset(0.0F, 16.0F, 0.0F));
+        body.addOrReplaceChild("goggles", CubeListBuilder.create().addBox(-8.0F, 0.0F, -9.5F, 16.0F, 5.0F, 1.0F), PartPose.offset(0.0F, gogglesY, 0.0F));
         return LayerDefinition.create(mesh, 128, 64);
     }
 }

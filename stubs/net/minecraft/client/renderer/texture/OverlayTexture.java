@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture { public static final int NO_OVERLAY = 0; }

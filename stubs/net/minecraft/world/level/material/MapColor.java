@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.level.material;
 public enum MapColor { STONE, COLOR_RED }

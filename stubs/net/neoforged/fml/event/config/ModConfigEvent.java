@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml.event.config;
 import net.neoforged.bus.api.*;
 public abstract class ModConfigEvent extends Event { public static class Loading extends ModConfigEvent {} }

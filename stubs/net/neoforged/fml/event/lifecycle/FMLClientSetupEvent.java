@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
 public class FMLClientSetupEvent extends Event {}

@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;

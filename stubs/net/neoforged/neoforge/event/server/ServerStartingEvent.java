@@ -1,4 +1,4 @@
-// Plain stand-in, not the real loader.
+// Stand-in.
 package net.neoforged.neoforge.event.server;
 import net.neoforged.bus.api.*;
 public class ServerStartingEvent extends Event {}

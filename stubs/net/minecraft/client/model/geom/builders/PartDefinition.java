@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

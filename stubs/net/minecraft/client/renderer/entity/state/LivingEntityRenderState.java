@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState { public boolean isBaby; public float yRot, xRot; }

@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
 public interface SaddleableRenderState { boolean isSaddled(); }

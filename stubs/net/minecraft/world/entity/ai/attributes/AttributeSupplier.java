@@ -1,4 +1,4 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
   public static class Builder {

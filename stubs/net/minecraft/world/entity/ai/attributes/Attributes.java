@@ -1,3 +1,3 @@
-// Plain stand-in, not the real game.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public enum Attributes { FLYING_SPEED }

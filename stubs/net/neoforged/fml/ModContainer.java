@@ -9,6 +9,5 @@ public class ModContainer {
   final IEventBus eventBus;
   final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
   ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
-  public IEventBus getEventBus() { return eventBus; }
   public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
-public class SynchedEntityData {
-  final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
   public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> type) { return new EntityDataAccessor<>(); }
-  public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
-  public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+  public <T> T get(EntityDataAccessor<T> key) { return (T) super.get(key); }
+  public <T> void set(EntityDataAccessor<T> key, T value) { put(key, value); }
   public record Builder(SynchedEntityData data) { public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; } }
 }

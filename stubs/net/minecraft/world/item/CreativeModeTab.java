@@ -16,5 +16,5 @@ public class CreativeModeTab {
   public CreativeModeTab build() { return this; }
   public Component getDisplayName() { return title; }
   public ItemStack getIconItem() { return icon.get(); }
-  public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(this, item -> items.add(item.getDefaultInstance())); return items; }
+  public List<ItemStack> getDisplayItems() { var items = new ArrayList<ItemStack>(); generator.accept(this, item -> items.add(item.getDefaultInstance())); return items; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-public enum SoundSource {}
+public enum SoundSource { NEUTRAL }

@@ -5,10 +5,15 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -49,6 +54,23 @@ public class HappyGhastEntity extends CustomFlyableMob {
 
     public boolean IsBeingRidden() {
         return this.isVehicle();
+    }
+
+    /** The first rider steers, when the ghast is harnessed and that rider is a player. */
+    @Override
+    public LivingEntity getControllingPassenger() {
+        return this.isSaddled() && this.getFirstPassenger() instanceof Player player ? player : null;
+    }
+
+    @Override
+    protected boolean canAddPassenger(Entity passenger) {
+        return this.getPassengers().size() < 4;
+    }
+
+    /** A player boards a harnessed ghast. */
+    @Override
+    public InteractionResult mobInteract(Player player, InteractionHand hand) {
+        return this.isSaddled() && player.startRiding(this) ? InteractionResult.SUCCESS : super.mobInteract(player, hand);
     }
 
     @Override

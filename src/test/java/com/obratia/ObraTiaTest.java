@@ -1,15 +1,17 @@
 package com.obratia;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.obratia.HappyGhast.*;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -20,17 +22,22 @@ class ObraTiaTest {
     }
 
     @Test
-    void loadingRegistersTheContentAndTheTab() throws Exception {
-        assertEquals("[obratia:example_block, obratia:dried_ghast, obratia:happy_ghast, obratia:example_block, obratia:harness, obratia:happy_ghast_spawn_egg, obratia:ghastling_spawn_egg, obratia:dried_ghast]",
-                List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM).stream().flatMap(registry -> registry.keySet().stream()).filter(id -> id.namespace().equals("obratia")).toList().toString());
-        CreativeModeTab tab = ObraTia.EXAMPLE_TAB.get();
-        assertEquals("itemGroup.obratia obratia:harness [obratia:dried_ghast, obratia:harness, obratia:happy_ghast_spawn_egg, obratia:ghastling_spawn_egg]", tab.getDisplayName().getString() + " " + tab.getIconItem().getItem() + " " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+    void theStartPrintsTheRegisteredContentAndTheTab() throws Exception {
+        var printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        ModLoader.main(null);
+        assertEquals("""
+                [obratia:example_block, obratia:dried_ghast]
+                [obratia:happy_ghast]
+                [obratia:example_block, obratia:harness, obratia:happy_ghast_spawn_egg, obratia:ghastling_spawn_egg, obratia:dried_ghast]
+                [obratia:example_tab]
+                itemGroup.obratia, icon obratia:harness: [obratia:dried_ghast, obratia:harness, obratia:happy_ghast_spawn_egg, obratia:ghastling_spawn_egg]
+                """, printed.toString());
         assertTrue(new String(getClass().getResourceAsStream("/assets/obratia/lang/en_us.json").readAllBytes()).contains("\"itemGroup.obratia\""));
         assertInstanceOf(DriedGhastBlock.class, ((BlockItem) ObraTia.DRIED_GHAST_ITEM.get()).getBlock());
         assertSame(ObraTia.EXAMPLE_BLOCK.get(), ObraTia.EXAMPLE_BLOCK_ITEM.get().getBlock());
     }
 
-    /** Reloads the config, as the game does when its file changes. */
     static String reload(String toml) throws Exception {
         Files.writeString(Files.createDirectories(Path.of("target/config")).resolve("obratia-common.toml"), toml);
         ModLoader.loadConfig(Path.of("target"));
@@ -43,26 +50,35 @@ class ObraTiaTest {
         assertEquals("[true, The magic number is... 42, [obratia:harness]]", reload("magicNumber = -1\nitems = [\"obratia:nothing\"]"));
     }
 
-    /** Per texture of a frame that the loaded renderer draws: its vertices, with their lowest and highest y. */
+    /** Per texture drawn: vertices, lowest and highest y. */
     static String frame(HappyGhastEntity ghast) {
-        HappyGhastRenderer renderer = (HappyGhastRenderer) ModLoader.RENDERERS.get(ObraTia.HAPPY_GHAST.get());
-        HappyGhastRenderState state = renderer.createRenderState();
+        var renderer = (HappyGhastRenderer) ModLoader.RENDERERS.get(ObraTia.HAPPY_GHAST.get());
+        var state = renderer.createRenderState();
         renderer.extractRenderState(ghast, state, 0);
-        Map<String, DoubleSummaryStatistics> drawn = new TreeMap<>();
+        var drawn = new TreeMap<String, DoubleSummaryStatistics>();
         renderer.render(state, new PoseStack(), type -> (x, y, z) -> drawn.computeIfAbsent(type.texture().path().replaceAll(".*/", ""), name -> new DoubleSummaryStatistics()).accept(y), 0);
-        return drawn.entrySet().stream().map(e -> String.format("%s %d %.2f %.2f", e.getKey(), e.getValue().getCount(), e.getValue().getMin(), e.getValue().getMax())).toList().toString();
+        return drawn.entrySet().stream().map(e -> String.format("%s %d %.1f %.1f", e.getKey(), e.getValue().getCount(), e.getValue().getMin(), e.getValue().getMax())).toList().toString();
     }
 
     @Test
-    void rendererScalesTheAdultAndPicksBodyAndHarnessByAgeAndRiders() {
-        ServerLevel level = new ServerLevel();
-        HappyGhastEntity ghast = new HappyGhastEntity(ObraTia.HAPPY_GHAST.get(), level);
-        assertEquals("[happy_ghast.png 80 2.10 8.66]", frame(ghast));
-        ghast.equipSaddle(null, null);
-        assertEquals("[happy_ghast.png 80 2.10 8.66, happy_ghast_harness.png 16 0.66 6.43]", frame(ghast));
-        new Player(level).startRiding(ghast);
-        assertEquals("[happy_ghast.png 80 2.10 8.66, happy_ghast_harness.png 16 1.97 6.43]", frame(ghast));
+    void harnessRidersAndFlightAndTheFramesDrawnOfThem() {
+        var level = new ServerLevel();
+        var ghast = new HappyGhastEntity(ObraTia.HAPPY_GHAST.get(), level);
+        var rider = new Player(level);
+        var harness = new ItemStack(ObraTia.HARNESS.get(), 2);
+        ghast.travel(new Vec3(0, 0, 1));
+        List<Object> seen = new ArrayList<>(List.of((float) ghast.getZ(), ghast.mobInteract(rider, MAIN_HAND), frame(ghast)));
+        for (var target : List.of(rider, ghast, ghast)) seen.add(harness.getItem().interactLivingEntity(harness, rider, target, MAIN_HAND));
+        seen.addAll(List.of(harness.getCount(), frame(ghast)));
+        for (var player : List.of(rider, new Player(level), new Player(level), new Player(level), new Player(level))) seen.add(ghast.mobInteract(player, MAIN_HAND));
+        rider.setYRot(90);
+        rider.setXRot(-30);
+        rider.zza = 1;
+        ghast.travel(Vec3.ZERO);
+        seen.addAll(List.of(String.format("%.4f %.4f %.4f %.3f %.1f", ghast.getX(), ghast.getY(), ghast.getZ(), ghast.getYRot(), ghast.getXRot()), frame(ghast)));
         ghast.setBaby(true);
-        assertEquals("[ghastling.png 80 0.50 1.69, happy_ghast_harness.png 16 0.47 1.53]", frame(ghast));
+        seen.add(frame(ghast));
+        assertEquals("[0.1, PASS, [happy_ghast.png 80 2.1 8.7], PASS, SUCCESS, PASS, 1, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 0.7 6.4], SUCCESS, SUCCESS, SUCCESS, SUCCESS, PASS, "
+                + "-0.0239 0.0673 0.3195 8.775 -15.0, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 2.0 6.4], [ghastling.png 80 0.5 1.7, happy_ghast_harness.png 16 0.5 1.5]]", seen.toString());
     }
 }

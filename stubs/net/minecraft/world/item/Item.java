@@ -2,9 +2,13 @@
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class Item {
   public Item(Properties props) {}
-  public ItemStack getDefaultInstance() { return new ItemStack(this); }
+  public ItemStack getDefaultInstance() { return new ItemStack(this, 1); }
+  public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
   public String toString() { return BuiltInRegistries.ITEM.getKey(this).toString(); }
   public static class Properties {
     public Properties setId(ResourceKey<Item> id) { return this; }

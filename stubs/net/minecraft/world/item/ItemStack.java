@@ -2,6 +2,9 @@
 package net.minecraft.world.item;
 public final class ItemStack {
   final Item item;
-  public ItemStack(Item item) { this.item = item; }
+  int count;
+  public ItemStack(Item item, int count) { this.item = item; this.count = count; }
   public Item getItem() { return item; }
+  public int getCount() { return count; }
+  public void shrink(int amount) { count -= amount; }
 }

@@ -8,9 +8,11 @@ import com.obratia.HappyGhast.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -61,13 +63,16 @@ class ObraTiaTest {
     }
 
     @Test
-    void harnessRidersAndFlightAndTheFramesDrawnOfThem() {
+    void ghastlingEggHarnessRidersFlightAndFrames() {
         var level = new ServerLevel();
         var ghast = new HappyGhastEntity(ObraTia.HAPPY_GHAST.get(), level);
         var rider = new Player(level);
         var harness = new ItemStack(ObraTia.HARNESS.get(), 2);
+        var eggs = new ItemStack(ObraTia.GHASTLING_SPAWN_EGG.get(), 2);
+        eggs.getItem().useOn(new UseOnContext(level, new BlockPos(-3, -5, -7), eggs));
+        var baby = (HappyGhastEntity) level.entities.get(0);
         ghast.travel(new Vec3(0, 0, 1));
-        List<Object> seen = new ArrayList<>(List.of((float) ghast.getZ(), ghast.mobInteract(rider, MAIN_HAND), frame(ghast)));
+        List<Object> seen = new ArrayList<>(List.of(level.entities.size(), baby.isBaby(), baby.getX(), baby.getY(), baby.getZ(), eggs.getCount(), (float) ghast.getZ(), ghast.mobInteract(rider, MAIN_HAND), frame(ghast)));
         for (var target : List.of(rider, ghast, ghast)) seen.add(harness.getItem().interactLivingEntity(harness, rider, target, MAIN_HAND));
         seen.addAll(List.of(harness.getCount(), frame(ghast)));
         for (var player : List.of(rider, new Player(level), new Player(level), new Player(level), new Player(level))) seen.add(ghast.mobInteract(player, MAIN_HAND));
@@ -78,7 +83,7 @@ class ObraTiaTest {
         seen.addAll(List.of(String.format("%.4f %.4f %.4f %.3f %.1f", ghast.getX(), ghast.getY(), ghast.getZ(), ghast.getYRot(), ghast.getXRot()), frame(ghast)));
         ghast.setBaby(true);
         seen.add(frame(ghast));
-        assertEquals("[0.1, PASS, [happy_ghast.png 80 2.1 8.7], PASS, SUCCESS, PASS, 1, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 0.7 6.4], SUCCESS, SUCCESS, SUCCESS, SUCCESS, PASS, "
+        assertEquals("[1, true, -2.5, -4.0, -6.5, 1, 0.1, PASS, [happy_ghast.png 80 2.1 8.7], PASS, SUCCESS, PASS, 1, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 0.7 6.4], SUCCESS, SUCCESS, SUCCESS, SUCCESS, PASS, "
                 + "-0.0239 0.0673 0.3195 8.775 -15.0, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 2.0 6.4], [ghastling.png 80 0.5 1.7, happy_ghast_harness.png 16 0.5 1.5]]", seen.toString());
     }
 }

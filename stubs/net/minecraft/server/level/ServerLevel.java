@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
-public class ServerLevel extends Level { public ServerLevel() { super(false); } }
+public class ServerLevel extends Level {}

@@ -38,7 +38,7 @@ public abstract class Entity {
   public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
   public boolean isVehicle() { return !passengers.isEmpty(); }
   public LivingEntity getControllingPassenger() { return null; }
-  public boolean isControlledByLocalInstance() { return !level.isClientSide; }
+  public boolean isControlledByLocalInstance() { return true; }
   protected boolean canAddPassenger(Entity passenger) { return !isVehicle(); }
   public boolean startRiding(Entity vehicle) { return vehicle.canAddPassenger(this) && vehicle.passengers.add(this); }
 }

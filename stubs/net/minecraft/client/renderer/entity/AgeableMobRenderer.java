@@ -17,12 +17,12 @@ public abstract class AgeableMobRenderer<T extends AgeableMob, S extends LivingE
   protected void scale(S state, PoseStack pose) {}
   public abstract ResourceLocation getTextureLocation(S state);
   public abstract S createRenderState();
-  public void extractRenderState(T entity, S state, float tick) { state.isBaby = entity.isBaby(); state.yRot = entity.getYRot(); state.xRot = entity.getXRot(); }
+  public void extractRenderState(T entity, S state, float tick) { state.isBaby = entity.isBaby(); }
   public void render(S state, PoseStack pose, MultiBufferSource buffers, int light) {
     scale(state, pose);
     M model = state.isBaby ? baby : adult;
     model.setupAnim(state);
     model.renderToBuffer(pose, buffers.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), light, OverlayTexture.NO_OVERLAY);
-    for (RenderLayer<S, M> layer : layers) layer.render(pose, buffers, light, state, state.yRot, state.xRot);
+    for (RenderLayer<S, M> layer : layers) layer.render(pose, buffers, light, state, 0, 0);
   }
 }

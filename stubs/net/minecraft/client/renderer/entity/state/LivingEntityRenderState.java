@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState { public boolean isBaby; public float yRot, xRot; }
+public class LivingEntityRenderState { public boolean isBaby; }

@@ -88,9 +88,9 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                     this.setDeltaMovement(Vec3.ZERO);
                 }
             }
-            // This check is the same as the one above, so a ridden mob passes through this block
-            // too in the same call. Here backward input is cut to 0.75 and pitch is divided by 50.
-            if (this.isVehicle() && this.isControlledByLocalInstance() && this.isSaddled()) {
+            // This check is the same as the one above, so a ridden mob never reaches this block;
+            // it takes the first one. Here backward input is cut to 0.75 and pitch is divided by 50.
+            else if (this.isVehicle() && this.isControlledByLocalInstance() && this.isSaddled()) {
                 LivingEntity livingentity = this.getControllingPassenger();
                 this.setYRot(Mth.rotLerp(0.05F, this.getYRot(), livingentity.getYRot()));
                 this.yRotO = this.getYRot();

@@ -84,6 +84,6 @@ class ObraTiaTest {
         ghast.setBaby(true);
         seen.add(frame(ghast));
         assertEquals("[1, true, -2.5, -4.0, -6.5, 1, 0.1, PASS, [happy_ghast.png 80 2.1 8.7], PASS, SUCCESS, PASS, 1, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 0.7 6.4], SUCCESS, SUCCESS, SUCCESS, SUCCESS, PASS, "
-                + "-0.0239 0.0673 0.3195 8.775 -15.0, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 2.0 6.4], [ghastling.png 80 0.5 1.7, happy_ghast_harness.png 16 0.5 1.5]]", seen.toString());
+                + "-0.0078 0.0337 0.2097 4.500 -15.0, [happy_ghast.png 80 2.1 8.7, happy_ghast_harness.png 16 2.0 6.4], [ghastling.png 80 0.5 1.7, happy_ghast_harness.png 16 0.5 1.5]]", seen.toString());
     }
 }

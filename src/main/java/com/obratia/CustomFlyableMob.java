@@ -48,42 +48,41 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                 this.yBodyRot = this.getYRot();
                 this.yHeadRot = this.yBodyRot;
                 // zza is the rider's forward input; zero or negative input counts as backward.
-                float f = livingentity.zza;
+                float forward = livingentity.zza;
                 
                 // Backward input is cut to a quarter. For example, -1 becomes -0.25.
-                if (f <= 0.0F) {
-                    f *= 0.25F;
+                if (forward <= 0.0F) {
+                    forward *= 0.25F;
                 }
                 float verticalMovement =0;
 
                 // Pitch within 7 degrees of level gives no climb or dive.
                 if (Math.abs(livingentity.getXRot())>7) verticalMovement= Mth.rotLerp(0.01F, this.getXRot(), livingentity.getXRot());
                 // The sign is flipped so looking up (negative pitch) with forward input climbs.
-                // For example, pitch move -20 with f=1 gives 20/45, about 0.44. With f=0 there is
-                // no vertical motion.
-                verticalMovement=-f*verticalMovement/45;
+                // For example, pitch move -20 with forward 1 gives 20/45, about 0.44. With forward 0
+                // there is no vertical motion.
+                verticalMovement=-forward*verticalMovement/45;
                 if (this.isControlledByLocalInstance()) {
 
                     this.setSpeed((float)this.getAttributeValue(Attributes.FLYING_SPEED));
-                    Vec3 Movement= new Vec3(0, verticalMovement, f);
 
                     BlockPos solidblock = BlockPos.containing(this.getX(), this.getY()-1, this.getZ());
                     // 0.1 is the drag factor in the air. Ground friction replaces it only while on
                     // the ground.
-                    float f3 = 0.1f;
+                    float drag = 0.1f;
                     if (this.onGround()) {
-                        f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
+                        drag = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
                     }
 
-                    // A smaller f3 gives a much larger ground push through the cube, offsetting
+                    // A smaller drag gives a much larger ground push through the cube, offsetting
                     // the heavier damping.
-                    float f2 = 0.16277137F / (f3 * f3 * f3);
+                    float push = 0.16277137F / (drag * drag * drag);
                     // The ground uses the friction-scaled push and the air uses a flat 0.1.
-                    this.moveRelative(this.onGround() ? 0.01F * f2 : 0.1F, Movement);
+                    this.moveRelative(this.onGround() ? 0.01F * push : 0.1F, new Vec3(0, verticalMovement, forward));
                     this.move(MoverType.SELF, this.getDeltaMovement());
-                    // Velocity is scaled by f3 after the move. In the air, 0.1 keeps only a tenth
+                    // Velocity is scaled by drag after the move. In the air, 0.1 keeps only a tenth
                     // of the speed for the next tick.
-                    this.setDeltaMovement(this.getDeltaMovement().scale((double)f3));
+                    this.setDeltaMovement(this.getDeltaMovement().scale(drag));
                 } else if (livingentity instanceof Player) {
                     this.setDeltaMovement(Vec3.ZERO);
                 }
@@ -98,32 +97,31 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                 this.setRot(this.getYRot(), this.getXRot());
                 this.yBodyRot = this.getYRot();
                 this.yHeadRot = this.yBodyRot;
-                float f = livingentity.zza;
+                float forward = livingentity.zza;
                 
-                if (f <= 0.0F) {
+                if (forward <= 0.0F) {
                     // For example, -1 becomes -0.75.
-                    f *= 0.75F;
+                    forward *= 0.75F;
                 }
                 float verticalMovement=0;
 
                 if (Math.abs(livingentity.getXRot())>7) verticalMovement= Mth.rotLerp(0.01F, this.getXRot(), livingentity.getXRot());
-                // For example, pitch move -20 with f=1 gives 0.4.
-                verticalMovement=-f*verticalMovement/50;
+                // For example, pitch move -20 with forward 1 gives 0.4.
+                verticalMovement=-forward*verticalMovement/50;
                 if (this.isControlledByLocalInstance()) {
 
                     this.setSpeed((float)this.getAttributeValue(Attributes.FLYING_SPEED));
-                    Vec3 Movement= new Vec3(0, verticalMovement, f);
 
                     BlockPos solidblock = BlockPos.containing(this.getX(), this.getY()-1, this.getZ());
-                    float f3 = 0.1f;
+                    float drag = 0.1f;
                     if (this.onGround()) {
-                        f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
+                        drag = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.4F;
                     }
 
-                    float f2 = 0.16277137F / (f3 * f3 * f3);
-                    this.moveRelative(this.onGround() ? 0.01F * f2 : 0.1F, Movement);
+                    float push = 0.16277137F / (drag * drag * drag);
+                    this.moveRelative(this.onGround() ? 0.01F * push : 0.1F, new Vec3(0, verticalMovement, forward));
                     this.move(MoverType.SELF, this.getDeltaMovement());
-                    this.setDeltaMovement(this.getDeltaMovement().scale((double)f3));
+                    this.setDeltaMovement(this.getDeltaMovement().scale(drag));
                 } else if (livingentity instanceof Player) {
                     this.setDeltaMovement(Vec3.ZERO);
                 }
@@ -132,14 +130,14 @@ public abstract class CustomFlyableMob extends Animal implements Saddleable {
                 // Unridden movement. This uses the caller's travel vector with a 0.67 ground
                 // friction factor instead of 0.4.
                 BlockPos solidblock = BlockPos.containing(this.getX(), this.getY()-1, this.getZ());
-                float f3 = 0.1f;
+                float drag = 0.1f;
                 if (this.onGround()) {
-                    f3 = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.67F;
+                    drag = this.level().getBlockState(solidblock).getFriction(this.level(), solidblock, this) * 0.67F;
                 }
-                float f2 = 0.16277137F / (f3 * f3 * f3);
-                this.moveRelative(this.onGround() ? 0.01F * f2 : 0.1F, travelVector);
+                float push = 0.16277137F / (drag * drag * drag);
+                this.moveRelative(this.onGround() ? 0.01F * push : 0.1F, travelVector);
                 this.move(MoverType.SELF, this.getDeltaMovement());
-                this.setDeltaMovement(this.getDeltaMovement().scale((double)f3));
+                this.setDeltaMovement(this.getDeltaMovement().scale(drag));
             }
         }
     }

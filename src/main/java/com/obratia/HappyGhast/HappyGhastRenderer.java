@@ -12,12 +12,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class HappyGhastRenderer extends AgeableMobRenderer<HappyGhastEntity, HappyGhastRenderState, HappyGhastModel> {
-    /**
-     * The baby texture path is stored under this name even though it points at the ghastling
-     * texture.
-     */
     private static final ResourceLocation GHAST_LOCATION = ResourceLocation.fromNamespaceAndPath("obratia","textures/entity/happy_ghast.png");
-    private static final ResourceLocation GHAST_SHOOTING_LOCATION = ResourceLocation.fromNamespaceAndPath("obratia","textures/entity/ghastling.png");
+    private static final ResourceLocation GHASTLING_LOCATION = ResourceLocation.fromNamespaceAndPath("obratia","textures/entity/ghastling.png");
 
     public HappyGhastRenderer(EntityRendererProvider.Context context) {
         // The last argument, 1.5, is the shadow radius. The baby model is baked from its own layer
@@ -41,7 +37,7 @@ public class HappyGhastRenderer extends AgeableMobRenderer<HappyGhastEntity, Hap
 
     @Override
     public ResourceLocation getTextureLocation(HappyGhastRenderState renderState) {
-        return renderState.isBaby ? GHAST_SHOOTING_LOCATION : GHAST_LOCATION;
+        return renderState.isBaby ? GHASTLING_LOCATION : GHAST_LOCATION;
     }
 
     @Override

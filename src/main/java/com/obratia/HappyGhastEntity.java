@@ -52,7 +52,7 @@ public class HappyGhastEntity extends CustomFlyableMob {
         this.entityData.set(DATA_HARNESS, true);
     }
 
-    public boolean IsBeingRidden() {
+    public boolean isBeingRidden() {
         return this.isVehicle();
     }
 

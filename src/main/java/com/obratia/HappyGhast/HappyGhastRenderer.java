@@ -48,7 +48,7 @@ public class HappyGhastRenderer extends AgeableMobRenderer<HappyGhastEntity, Hap
     @Override
     public void extractRenderState(HappyGhastEntity entity, HappyGhastRenderState renderState, float partialTick) {
         renderState.isSaddled = entity.isSaddled();
-        renderState.hasPassenger = entity.IsBeingRidden();
+        renderState.hasPassenger = entity.isBeingRidden();
         // The harness flags are set before the parent call, so that call can overwrite them if it
         // also writes these fields.
         super.extractRenderState(entity, renderState, partialTick);
